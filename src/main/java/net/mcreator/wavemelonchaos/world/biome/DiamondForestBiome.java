@@ -1,0 +1,116 @@
+package net.mcreator.wavemelonchaos.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.wavemelonchaos.init.WavemelonChaosModBiomes;
+import net.mcreator.wavemelonchaos.init.WavemelonChaosModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeManager;
+
+public class DiamondForestBiome {
+	/**
+	 * Surface config uses one top block, and the under and underwater layers share the same block.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(),
+					Blocks.f_50493_.m_49966_(), Blocks.f_50493_.m_49966_()));
+
+	/**
+	 * Builds a new Biome on each call and fills CONFIGURED_FEATURES through register(). This has
+	 * to run before init().
+	 */
+	public static Biome createBiome() {
+		// Colours are packed ints in fog, water, water fog, sky, foliage and grass order. The
+		// positive values set no alpha bits.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-13382401)
+				.m_48037_(-13382401).m_48040_(7972607).m_48043_(-10040320).m_48045_(-10027264).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127249_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127258_);
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_
+				.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
+						new SimpleStateProvider(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+						new SimpleStateProvider(WavemelonChaosModBlocks.DIAMOND_LEAVES.m_49966_()),
+						new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
+						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+						new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_())
+				.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_
+						.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(10, 0.1f, 1)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_)
+						.m_7679_(Features.Decorators.f_127092_)
+						.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8d, 5, 4)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+						.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("patch_sugar_cane",
+				Feature.f_65763_.m_65815_(Features.Configs.f_127073_).m_7679_(Features.Decorators.f_127092_).m_64158_(4)));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);
+		// The spawn builder is created with m_48367_ and no spawn entries are added to it.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		// Temperature 1, depth 2, scale 1.5 and downfall 1.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+				.m_47593_(1f).m_47607_(2f).m_47609_(1.5f).m_47611_(1f).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Call this only after createBiome() so every configured feature is already in the map.
+	 */
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("wavemelon_chaos", "diamond_forest"),
+				SURFACE_BUILDER);
+		CONFIGURED_FEATURES
+				.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_,
+						resourceLocation, configuredFeature));
+		// Weight 1 in the WARM pool, compared with 10 for Deadlands in the same pool.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_
+						.m_7981_(WavemelonChaosModBiomes.DIAMOND_FOREST)),
+				1));
+	}
+
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	// Features are collected here and registered later in init()
+	private static ConfiguredFeature<?, ?> register(String name,
+			ConfiguredFeature<?, ?> configuredFeature) {
+		// The "_diamond_forest" suffix keeps the keys apart from Deadlands entries such as "trees"
+		// and "grass".
+		CONFIGURED_FEATURES.put(new ResourceLocation("wavemelon_chaos", name + "_diamond_forest"),
+				configuredFeature);
+		return configuredFeature;
+	}
+}
