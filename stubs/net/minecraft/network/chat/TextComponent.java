@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) { this.text = text; }
+
+	public String m_131292_() { return text; }
+	public String m_6111_() { return text; }
+}

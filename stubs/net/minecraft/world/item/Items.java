@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class of this name, with the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42436_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties()), f_42589_ = new Item(new Item.Properties()),
+			f_42787_ = new Item(new Item.Properties());
+}

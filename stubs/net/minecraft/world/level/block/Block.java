@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's class of this name, with Forge's additions that the mod overrides.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) { super(properties); }
+
+	public final BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { return BlockItem.BY_BLOCK.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties())); }
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return true; }
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name; no loot tables are loaded.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.world.level.Level;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(Level level) {}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's class of this name.
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(stillTexture, flowingTexture); }
+
+	public record Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's interface of this name.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	void register(V value);
+	@SuppressWarnings("unchecked") void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Set<ResourceLocation> getKeys();
+	Class<?> getRegistrySuperType();
+}
