@@ -17,17 +17,18 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, new Registry<>());
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, new Registry<>());
-	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(Fluid.class, new Registry<>());
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(MobEffect.class, new Registry<>());
-	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(Potion.class, new Registry<>());
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class, new Registry<>());
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class, new Registry<>());
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, BuiltinRegistries.f_123865_);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, new Registry<>());
-	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>(Motive.class, new Registry<>());
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>(MenuType.class, new Registry<>());
-	/** The order in which the launcher fires their registry events. */
+	public static final IForgeRegistry<Block> BLOCKS = registry(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = registry(Item.class);
+	public static final IForgeRegistry<Fluid> FLUIDS = registry(Fluid.class);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = registry(MobEffect.class);
+	public static final IForgeRegistry<Potion> POTIONS = registry(Potion.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = registry(EntityType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = registry(Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<Biome>(Biome.class, BuiltinRegistries.f_123865_);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry(SoundEvent.class);
+	public static final IForgeRegistry<Motive> PAINTING_TYPES = registry(Motive.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = registry(MenuType.class);
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, MOB_EFFECTS, POTIONS, ENTITIES, FEATURES, BIOMES, SOUND_EVENTS, PAINTING_TYPES, CONTAINERS);
+
+	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> registry(Class<?> type) { return new ForgeRegistry<V>(type, new Registry<V>()); }
 }

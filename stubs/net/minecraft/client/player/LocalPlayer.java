@@ -13,9 +13,8 @@ public class LocalPlayer extends Player {
 		f_108619_ = minecraft;
 	}
 
-	@Override public void m_6915_() { m_108763_(); }
-
-	public void m_108763_() {
+	@Override
+	public void m_6915_() {
 		super.m_6915_();
 		f_108619_.m_91152_(null);
 	}

@@ -17,7 +17,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { super(properties); }
 
 	public final BlockState m_49966_() { return defaultState; }
-	public Item m_5456_() { return BlockItem.BY_BLOCK.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties())); }
+	public Item m_5456_() { return BlockItem.BY_BLOCK.containsKey(this) ? BlockItem.BY_BLOCK.get(this) : new BlockItem(this, new Item.Properties()); }
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return true; }
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }

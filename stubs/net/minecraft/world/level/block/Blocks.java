@@ -10,4 +10,5 @@ public class Blocks {
 			f_50073_ = new Block(Properties.m_60939_(Material.f_76300_)), f_50083_ = new Block(Properties.m_60939_(Material.f_76278_)),
 			f_50440_ = new Block(Properties.m_60939_(Material.f_76278_)), f_50493_ = new Block(Properties.m_60939_(Material.f_76278_)),
 			f_50546_ = new Block(Properties.m_60939_(Material.f_76278_)), f_50746_ = new Block(Properties.m_60939_(Material.f_76300_));
+	public static final Block f_50034_ = new Block(Properties.m_60939_(Material.f_76300_)), f_50111_ = new Block(Properties.m_60939_(Material.f_76300_)), f_50130_ = new Block(Properties.m_60939_(Material.f_76300_));
 }

@@ -1,0 +1,22 @@
+package net.mcreator.wavemelonchaos.client.renderer;
+
+import net.mcreator.wavemelonchaos.entity.DuckEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the duck with the vanilla chicken model and shadow radius 0.5.
+ */
+public class DuckRenderer extends MobRenderer<DuckEntity, ChickenModel<DuckEntity>> {
+	public DuckRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DuckEntity entity) {
+		return new ResourceLocation("wavemelon_chaos:textures/duck.png");
+	}
+}

@@ -1,0 +1,210 @@
+package net.mcreator.wavemelonchaos;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.wavemelonchaos.init.WavemelonChaosModBlocks;
+import net.mcreator.wavemelonchaos.init.WavemelonChaosModFluids;
+import net.mcreator.wavemelonchaos.init.WavemelonChaosModItems;
+import net.mcreator.wavemelonchaos.init.WavemelonChaosModMobEffects;
+import net.mcreator.wavemelonchaos.init.WavemelonChaosModPotions;
+import net.mcreator.wavemelonchaos.init.WavemelonChaosModTabs;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.userdev.LaunchTesting;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BlocksAndItemsTest {
+	private static final Level level = new Level(false);
+	private static final BlockPos ground = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void load() {
+		LaunchTesting.load();
+	}
+
+	private static Player holding(Level world, Item item) {
+		Player player = new Player(world);
+		player.m_150109_().m_6836_(0, new ItemStack(item));
+		return player;
+	}
+
+	private static List<ItemStack> drops(net.minecraft.world.level.block.Block block) {
+		return block.m_7381_(block.m_49966_(), new LootContext.Builder(level));
+	}
+
+	private static List<String> tooltip(Item item) {
+		List<Component> lines = new ArrayList<>();
+		item.m_7373_(new ItemStack(item), level, lines, null);
+		return lines.stream().map(Component::m_6111_).toList();
+	}
+
+	@Test
+	void creativeTabShowsTheModsItems() {
+		CreativeModeTab tab = WavemelonChaosModTabs.TAB_CHAOS;
+		assertSame(Blocks.f_50083_.m_5456_(), tab.m_40787_().m_41720_());
+		assertTrue(tab.hasSearchBar());
+		assertEquals("item_search.png", tab.m_40788_());
+		assertSame(tab, WavemelonChaosModItems.CORRUPT_CHUNK.m_41471_());
+		assertSame(tab, WavemelonChaosModItems.DEAD_LOG.m_41471_());
+		assertSame(CreativeModeTab.f_40750_, WavemelonChaosModItems.DIAMOND_BUSH.m_41471_());
+		assertSame(CreativeModeTab.f_40753_, WavemelonChaosModItems.PLACEHOLDER_ITEM.m_41471_());
+		assertNull(WavemelonChaosModItems.SUPER_DUCK.m_41471_());
+		assertNull(WavemelonChaosModItems.BLOOD_BUCKET.m_41471_());
+	}
+
+	@Test
+	void corruptOreNeedsATierOneTool() {
+		var ore = WavemelonChaosModBlocks.CORRUPT_ORE;
+		assertTrue(ore.canHarvestBlock(ore.m_49966_(), level, ground, holding(level, WavemelonChaosModItems.CORRUPT_STONE_PICKAXE)));
+		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, ground, holding(level, WavemelonChaosModItems.CORRUPT_STONE_SWORD)));
+		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, ground, new Player(level)));
+		List<ItemStack> drops = drops(ore);
+		assertEquals(1, drops.size());
+		assertSame(WavemelonChaosModItems.CORRUPT_CHUNK, drops.get(0).m_41720_());
+		assertEquals(4, drops.get(0).m_41613_());
+		assertEquals(15, ore.m_7753_(ore.m_49966_(), level, ground));
+	}
+
+	@Test
+	void diamondBush() {
+		FlowerBlock bush = (FlowerBlock) WavemelonChaosModBlocks.DIAMOND_BUSH;
+		assertSame(MobEffects.f_19598_, bush.m_53521_());
+		assertEquals(50, bush.m_53522_());
+		assertEquals(100, bush.getFlammability(bush.m_49966_(), level, ground, Direction.UP));
+		assertEquals(60, bush.getFireSpreadSpeed(bush.m_49966_(), level, ground, Direction.NORTH));
+		assertSame(WavemelonChaosModItems.DIAMOND_LEAF, drops(bush).get(0).m_41720_());
+		assertEquals(2, drops(bush).get(0).m_41613_());
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(bush, RenderType.m_110463_()));
+	}
+
+	@Test
+	void aetherIgniterPlacesThePortalBesideTheClickedFace() {
+		Level world = new Level(false);
+		world.m_46597_(ground, Blocks.f_50083_.m_49966_());
+		Player player = holding(world, WavemelonChaosModItems.AETHER);
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		UseOnContext click = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 65, 0), Direction.UP, ground, false));
+		assertEquals(InteractionResult.SUCCESS, WavemelonChaosModItems.AETHER.m_6225_(click));
+		assertSame(WavemelonChaosModBlocks.AETHER_PORTAL, world.m_8055_(ground.m_142300_(Direction.UP)).m_60734_());
+		assertEquals(1, stack.m_41773_());
+		assertEquals(64, stack.m_41776_());
+		assertEquals(InteractionResult.FAIL, WavemelonChaosModItems.AETHER.m_6225_(click));
+		assertEquals(1, stack.m_41773_());
+		player.m_150110_().f_35938_ = false;
+		UseOnContext side = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1, 64, 0), Direction.EAST, ground, false));
+		assertEquals(InteractionResult.FAIL, WavemelonChaosModItems.AETHER.m_6225_(side));
+		assertTrue(world.m_46859_(ground.m_142300_(Direction.EAST)));
+	}
+
+	@Test
+	void toolTiersAndRepairMaterials() {
+		TieredItem pickaxe = (TieredItem) WavemelonChaosModItems.CORRUPT_STONE_PICKAXE, axe = (TieredItem) WavemelonChaosModItems.XETHERITE_AXE;
+		assertEquals(2, pickaxe.m_43314_().m_6604_());
+		assertEquals(200, pickaxe.m_41462_());
+		assertEquals(0, ((TieredItem) WavemelonChaosModItems.CORRUPT_STONE_SWORD).m_43314_().m_6604_());
+		assertEquals(100000, axe.m_41462_());
+		assertEquals(10, axe.m_43314_().m_6604_());
+		ItemStack ingot = new ItemStack(WavemelonChaosModItems.CORRUPT_INGOT), xetherite = new ItemStack(WavemelonChaosModItems.XETHERITE);
+		assertTrue(pickaxe.m_6832_(new ItemStack(pickaxe), ingot));
+		assertFalse(pickaxe.m_6832_(new ItemStack(pickaxe), xetherite));
+		assertTrue(axe.m_6832_(new ItemStack(axe), xetherite));
+		assertFalse(axe.m_6832_(new ItemStack(axe), ingot));
+	}
+
+	@Test
+	void corruptStoneArmorPerSlot() {
+		Item[] pieces = {WavemelonChaosModItems.CORRUPT_STONE_ARMOR_BOOTS, WavemelonChaosModItems.CORRUPT_STONE_ARMOR_LEGGINGS,
+				WavemelonChaosModItems.CORRUPT_STONE_ARMOR_CHESTPLATE, WavemelonChaosModItems.CORRUPT_STONE_ARMOR_HELMET};
+		int[] durability = {195, 225, 240, 165}, defense = {2, 6, 5, 2};
+		for (int i = 0; i < 4; i++) {
+			ArmorItem armor = (ArmorItem) pieces[i];
+			assertEquals(durability[i], armor.m_41462_());
+			assertEquals(defense[i], armor.m_40404_());
+			assertTrue(armor.m_6832_(new ItemStack(armor), new ItemStack(WavemelonChaosModItems.CORRUPT_INGOT)));
+			String layer = armor.m_40402_() == EquipmentSlot.LEGS ? "2" : "1";
+			assertEquals("wavemelon_chaos:textures/models/armor/corruptstone_layer_" + layer + ".png", armor.getArmorTexture(new ItemStack(armor), null, armor.m_40402_(), null));
+		}
+	}
+
+	@Test
+	void tooltipsAndGlint() {
+		assertEquals(List.of("Can be crafted into Diamonds!"), tooltip(WavemelonChaosModItems.DIAMOND_LEAF));
+		assertEquals(List.of("If you (somehow) find this", "then something is not yet finished!"), tooltip(WavemelonChaosModItems.PLACEHOLDER_ITEM));
+		assertTrue(WavemelonChaosModItems.DIAMOND_LEAF.m_5812_(new ItemStack(WavemelonChaosModItems.DIAMOND_LEAF)));
+		assertTrue(WavemelonChaosModItems.XETHERITE.m_5812_(new ItemStack(WavemelonChaosModItems.XETHERITE)));
+		assertFalse(WavemelonChaosModItems.CORRUPT_INGOT.m_5812_(new ItemStack(WavemelonChaosModItems.CORRUPT_INGOT)));
+	}
+
+	@Test
+	void musicDiscPlaysUnknown() {
+		assertEquals(new ResourceLocation("wavemelon_chaos", "unknown_"), ((RecordItem) WavemelonChaosModItems.DISCUNKNOWN).m_43051_().m_11660_());
+	}
+
+	@Test
+	void bloodBucketFluidAndBlockBelongTogether() {
+		assertSame(WavemelonChaosModFluids.BLOOD, ((BucketItem) WavemelonChaosModItems.BLOOD_BUCKET).getFluid());
+		assertSame(WavemelonChaosModFluids.BLOOD, ((LiquidBlock) WavemelonChaosModBlocks.BLOOD).getFluid());
+		assertSame(WavemelonChaosModBlocks.BLOOD, WavemelonChaosModFluids.BLOOD.m_76145_().m_76188_().m_60734_());
+		assertSame(WavemelonChaosModItems.BLOOD_BUCKET, WavemelonChaosModFluids.FLOWING_BLOOD.m_6859_());
+		assertSame(WavemelonChaosModFluids.FLOWING_BLOOD, WavemelonChaosModFluids.BLOOD.m_5615_());
+		assertTrue(WavemelonChaosModFluids.BLOOD.m_76145_().m_76170_());
+		assertFalse(WavemelonChaosModFluids.FLOWING_BLOOD.m_76145_().m_76170_());
+	}
+
+	@Test
+	void potionsCarryTheirEffects() {
+		List<MobEffectInstance> epic = WavemelonChaosModPotions.EPICNESS_BOTTLE.m_43488_(), bruh = WavemelonChaosModPotions.BRUH_POTION.m_43488_();
+		assertEquals(10, epic.size());
+		assertSame(WavemelonChaosModMobEffects.EPICNESS, epic.get(0).m_19544_());
+		assertEquals(6, bruh.size());
+		assertSame(WavemelonChaosModMobEffects.BRUH_EFFECT, bruh.get(0).m_19544_());
+		assertEquals(MobEffectCategory.BENEFICIAL, WavemelonChaosModMobEffects.EPICNESS.m_19483_());
+		assertEquals("effect.wavemelon_chaos.bruh_effect", WavemelonChaosModMobEffects.BRUH_EFFECT.m_19481_());
+	}
+
+	@Test
+	void epicnessBrewingRecipe() {
+		ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42787_), new ItemStack(Items.f_42436_));
+		assertSame(Items.f_42589_, output.m_41720_());
+		assertSame(WavemelonChaosModPotions.EPICNESS_BOTTLE, PotionUtils.m_43579_(output));
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42787_), new ItemStack(Items.f_42446_)).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42446_), new ItemStack(Items.f_42436_)).m_41619_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+
+	public DamageSource(String msgId) {}
+}

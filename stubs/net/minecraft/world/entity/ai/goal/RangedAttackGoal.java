@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {}
+}

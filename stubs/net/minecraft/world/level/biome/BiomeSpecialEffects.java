@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int fogColor) { return this; }
+		public Builder m_48034_(int waterColor) { return this; }
+		public Builder m_48037_(int waterFogColor) { return this; }
+		public Builder m_48040_(int skyColor) { return this; }
+		public Builder m_48043_(int foliageColor) { return this; }
+		public Builder m_48045_(int grassColor) { return this; }
+		public Builder m_48023_(SoundEvent loop) { return this; }
+		public Builder m_48027_(AmbientMoodSettings mood) { return this; }
+		public Builder m_48025_(AmbientAdditionsSettings additions) { return this; }
+		public Builder m_48021_(Music music) { return this; }
+		public Builder m_48029_(AmbientParticleSettings particle) { return this; }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
+	}
+}

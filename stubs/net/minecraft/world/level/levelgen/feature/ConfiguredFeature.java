@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's class of this name: decorations are taken and not kept, as nothing is placed.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	public final F f_65377_;
+	public final FC f_65378_;
+
+	public ConfiguredFeature(F feature, FC config) { f_65377_ = feature; f_65378_ = config; }
+
+	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) { return this; }
+	public ConfiguredFeature<?, ?> m_64158_(int count) { return this; }
+	public ConfiguredFeature<?, ?> m_158241_(int rarity) { return this; }
+	public ConfiguredFeature<?, ?> m_158245_(VerticalAnchor bottom, VerticalAnchor top) { return this; }
+	public ConfiguredFeature<?, ?> m_64152_() { return this; }
+}

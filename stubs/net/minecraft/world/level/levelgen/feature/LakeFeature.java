@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+public class LakeFeature extends Feature<BlockStateConfiguration> {
+	public LakeFeature(Codec<BlockStateConfiguration> codec) { super(codec); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.level.levelgen.placement;
+
+public class FrequencyWithExtraChanceDecoratorConfiguration {
+	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockMatchTest extends RuleTest {
+	public BlockMatchTest(Block block) {}
+}
