@@ -101,8 +101,8 @@ public class TestGUIScreen extends AbstractContainerScreen<TestGUIMenu> {
 	 * Turns key repeat back off, since it is turned on in the init method below.
 	 */
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
