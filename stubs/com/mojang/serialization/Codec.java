@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's interface of this name.
+// Stand-in for Minecraft's class.
 package com.mojang.serialization;
 
 public interface Codec<A> {

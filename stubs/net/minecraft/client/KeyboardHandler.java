@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's class of this name: keeps the key-repeat flag readable.
+// Stand-in for Minecraft's class.
 package net.minecraft.client;
 
 public class KeyboardHandler {
 	public boolean f_90868_;
-
 	public void m_90926_(boolean repeat) { f_90868_ = repeat; }
 }

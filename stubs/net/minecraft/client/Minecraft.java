@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: the one client, its player, window and open screen.
+// Stand-in for Minecraft's class.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -14,10 +14,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_ = new LocalPlayer(this, new Level(true));
 	public Screen f_91080_;
-
 	public static Minecraft m_91087_() { return f_90981_; }
 	public Window m_91268_() { return f_90990_; }
-
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;
 		if (old != null && screen != old)

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
@@ -12,7 +11,6 @@ public class BuiltinRegistries {
 	public static final Registry<ConfiguredSurfaceBuilder<?>> f_123859_ = new Registry<>();
 	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
 	public static final Registry<Biome> f_123865_ = new Registry<>();
-
 	static {
 		ResourceLocation plains = new ResourceLocation("plains");
 		Registry.m_122965_(f_123865_, plains, new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_().setRegistryName(plains));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -29,6 +29,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = registry(Motive.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = registry(MenuType.class);
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, MOB_EFFECTS, POTIONS, ENTITIES, FEATURES, BIOMES, SOUND_EVENTS, PAINTING_TYPES, CONTAINERS);
-
 	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> registry(Class<?> type) { return new ForgeRegistry<V>(type, new Registry<V>()); }
 }

@@ -1,18 +1,10 @@
 // Stand-in for Forge's development launcher: loads the mod as Forge would on the client, then prints each registry.
 package net.minecraftforge.userdev;
 
-import java.io.File;
-import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,21 +12,15 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class LaunchTesting {
 	private static final List<Method> modBus = new ArrayList<>(), gameBus = new ArrayList<>();
 	private static Object mod;
-
 	public static void main(String[] args) {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -42,7 +28,6 @@ public class LaunchTesting {
 			registry.getKeys().stream().sorted().forEach(key -> System.out.println("  " + key));
 		}
 	}
-
 	public static synchronized void load() {
 		if (mod != null)
 			return;
@@ -70,20 +55,12 @@ public class LaunchTesting {
 			postWithWork(new FMLClientSetupEvent());
 			for (ResourceLocation name : List.copyOf(ForgeRegistries.BIOMES.getKeys()))
 				post(gameBus, new BiomeLoadingEvent(name, ForgeRegistries.BIOMES.getValue(name)));
-		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Could not load the mod", e);
-		}
+		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) { throw new IllegalStateException("Could not load the mod", e); }
 	}
-
 	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IForgeRegistry<T> registry) throws ReflectiveOperationException {
 		post(modBus, new RegistryEvent.Register<>(registry));
 	}
-
-	private static void postWithWork(ParallelDispatchEvent event) throws ReflectiveOperationException {
-		post(modBus, event);
-		event.runQueuedWork();
-	}
-
+	private static void postWithWork(ParallelDispatchEvent event) throws ReflectiveOperationException { post(modBus, event); event.runQueuedWork(); }
 	private static void post(List<Method> bus, Event event) throws ReflectiveOperationException {
 		for (Method method : bus) {
 			if (!method.getParameterTypes()[0].isInstance(event))
@@ -92,17 +69,13 @@ public class LaunchTesting {
 				continue;
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw new IllegalStateException("Listener " + method + " failed", e.getCause());
-			}
+			} catch (InvocationTargetException e) { throw new IllegalStateException("Listener " + method + " failed", e.getCause()); }
 		}
 	}
-
 	private static Class<?> rawTypeArgument(Method method) {
 		Type argument = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 		return (Class<?>) (argument instanceof ParameterizedType parameterized ? parameterized.getRawType() : argument);
 	}
-
 	private static List<Class<?>> findClasses() throws IOException, ReflectiveOperationException, java.net.URISyntaxException {
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(LaunchTesting.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: drawing state calls do nothing.
+// Stand-in for Minecraft's class.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

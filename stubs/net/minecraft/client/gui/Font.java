@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: drawing text does nothing.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

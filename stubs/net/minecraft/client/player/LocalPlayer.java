@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: closing its container closes the open screen.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -7,15 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
 	protected final Minecraft f_108619_;
-
-	public LocalPlayer(Minecraft minecraft, Level level) {
-		super(level);
-		f_108619_ = minecraft;
-	}
-
+	public LocalPlayer(Minecraft minecraft, Level level) { super(level); f_108619_ = minecraft; }
 	@Override
-	public void m_6915_() {
-		super.m_6915_();
-		f_108619_.m_91152_(null);
-	}
+	public void m_6915_() { super.m_6915_(); f_108619_.m_91152_(null); }
 }

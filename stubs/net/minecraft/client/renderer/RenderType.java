@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's class of this name; nothing is drawn.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType();
-
 	public static RenderType m_110463_() { return CUTOUT; }
 }

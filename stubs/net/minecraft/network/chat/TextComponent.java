@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
 	private final String text;
-
 	public TextComponent(String text) { this.text = text; }
-
-	public String m_131292_() { return text; }
 	public String m_6111_() { return text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name, with the vanilla effects the mod names.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.effect;
 
 public class MobEffects {
@@ -7,6 +7,5 @@ public class MobEffects {
 			f_19607_ = effect(MobEffectCategory.BENEFICIAL), f_19610_ = effect(MobEffectCategory.HARMFUL), f_19611_ = effect(MobEffectCategory.BENEFICIAL),
 			f_19614_ = effect(MobEffectCategory.HARMFUL), f_19616_ = effect(MobEffectCategory.BENEFICIAL), f_19617_ = effect(MobEffectCategory.BENEFICIAL),
 			f_19619_ = effect(MobEffectCategory.BENEFICIAL), f_19621_ = effect(MobEffectCategory.BENEFICIAL);
-
 	private static MobEffect effect(MobEffectCategory category) { return new MobEffect(category, 0); }
 }

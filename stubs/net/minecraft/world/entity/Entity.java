@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -10,20 +10,9 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

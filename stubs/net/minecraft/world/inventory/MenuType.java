@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name, with Forge's extra-data factory.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,16 +9,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> implements IForgeContainerType<T> {
 	private final MenuType.MenuSupplier<T> f_39981_;
-
 	public MenuType(MenuType.MenuSupplier<T> constructor) { f_39981_ = constructor; }
-
 	public T m_39985_(int windowId, Inventory inventory) { return f_39981_.m_39994_(windowId, inventory); }
-
 	@Override
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
 		return f_39981_ instanceof IContainerFactory<T> factory ? factory.create(windowId, inventory, extraData) : m_39985_(windowId, inventory);
 	}
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int windowId, Inventory inventory);
 	}

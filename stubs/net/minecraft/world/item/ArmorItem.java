@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -6,15 +6,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-		super(properties.m_41503_(material.m_7366_(slot)));
-		this.material = material;
-		this.slot = slot;
-	}
-
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties.m_41503_(material.m_7366_(slot))); this.material = material; this.slot = slot; }
 	public EquipmentSlot m_40402_() { return slot; }
-	public ArmorMaterial m_40401_() { return material; }
 	public int m_40404_() { return material.m_7365_(slot); }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair); }
 }

@@ -1,35 +1,19 @@
-// Stand-in for Minecraft's class of this name, with Forge's search bar.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40750_ = vanilla("decorations"), f_40753_ = vanilla("misc"), f_40757_ = vanilla("combat");
-	private final String label;
+	public static final CreativeModeTab f_40750_ = vanilla(), f_40753_ = vanilla(), f_40757_ = vanilla();
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
-
-	public CreativeModeTab(String label) { this.label = label; }
-
-	private static CreativeModeTab vanilla(String label) {
-		return new CreativeModeTab(label) {
+	public CreativeModeTab(String label) {}
+	private static CreativeModeTab vanilla() {
+		return new CreativeModeTab("") {
 			public ItemStack m_6976_() { return ItemStack.f_41583_; }
 		};
 	}
-
-	public String m_40783_() { return label; }
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		if (iconItemStack.m_41619_())
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
+	public ItemStack m_40787_() { if (iconItemStack.m_41619_()) iconItemStack = m_6976_(); return iconItemStack; }
 	public String m_40788_() { return backgroundSuffix; }
-
-	public CreativeModeTab m_40779_(String suffix) {
-		backgroundSuffix = suffix;
-		return this;
-	}
-
+	public CreativeModeTab m_40779_(String suffix) { backgroundSuffix = suffix; return this; }
 	public boolean hasSearchBar() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: item, count, damage and tag.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -11,14 +11,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count, damage;
 	private CompoundTag tag;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
@@ -27,23 +21,12 @@ public final class ItemStack {
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 	public int m_41776_() { return item.m_41462_(); }
 	public boolean m_41763_() { return !m_41619_() && item.m_41465_(); }
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_())
 			return;
 		m_41721_(damage + amount);
-		if (damage >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
+		if (damage >= m_41776_()) { onBroken.accept(entity); m_41774_(1); m_41721_(0); }
 	}
-
 	public CompoundTag m_41783_() { return tag; }
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
+	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 }

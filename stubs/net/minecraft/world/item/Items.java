@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name, with the vanilla items the mod names.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's enum of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's annotation of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

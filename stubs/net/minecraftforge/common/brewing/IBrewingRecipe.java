@@ -1,4 +1,4 @@
-// Stand-in for Forge's interface of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,14 +1,12 @@
-// Stand-in for Forge's interface of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
 
 public interface IForgeContainerType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name: its feature lists are the biome's own.
+// Stand-in for Forge's class.
 package net.minecraftforge.common.world;
 
 import java.util.List;
@@ -9,9 +9,5 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) { f_47828_.addAll(orig.m_47818_()); }
-
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
-		m_47832_(stage.ordinal());
-		return f_47828_.get(stage.ordinal());
-	}
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) { m_47832_(stage.ordinal()); return f_47828_.get(stage.ordinal()); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's annotation of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {

@@ -3,32 +3,27 @@ package net.mcreator.wavemelonchaos;
 import static net.mcreator.wavemelonchaos.init.WavemelonChaosModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.wavemelonchaos.client.renderer.*;
-import net.mcreator.wavemelonchaos.entity.*;
+import java.util.*;
 import net.mcreator.wavemelonchaos.init.WavemelonChaosModItems;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
+import net.mcreator.wavemelonchaos.client.renderer.*;
+import net.mcreator.wavemelonchaos.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 
 class EntitiesTest {
 	private static final Level level = new Level(false);

@@ -3,14 +3,11 @@ package net.mcreator.wavemelonchaos;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
 import net.mcreator.wavemelonchaos.client.gui.TestGUIScreen;
 import net.mcreator.wavemelonchaos.init.WavemelonChaosModMenus;
 import net.mcreator.wavemelonchaos.world.inventory.TestGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,8 +15,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class TestGuiTest {
 	@BeforeAll

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's class of this name: its widgets, the focused one and its size.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
@@ -17,9 +15,7 @@ public abstract class Screen extends GuiComponent implements GuiEventListener {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	protected Font f_96547_;
-
 	protected Screen(Component title) { f_96539_ = title; }
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -29,41 +25,26 @@ public abstract class Screen extends GuiComponent implements GuiEventListener {
 		m_7522_(null);
 		m_7856_();
 	}
-
 	protected void m_7856_() {}
 	public void m_7861_() {}
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack poseStack) {}
 	protected <T extends GuiEventListener> T m_142416_(T widget) { return m_7787_(widget); }
-
-	protected <T extends GuiEventListener> T m_7787_(T listener) {
-		f_96540_.add(listener);
-		return listener;
-	}
-
+	protected <T extends GuiEventListener> T m_7787_(T listener) { f_96540_.add(listener); return listener; }
 	public List<? extends GuiEventListener> m_6702_() { return f_96540_; }
 	public void m_7522_(GuiEventListener listener) { f_94673_ = listener; }
-
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
+		if (key == 256) { m_7379_(); return true; }
 		return f_94673_ != null && f_94673_.m_7933_(key, scanCode, modifiers);
 	}
-
 	@Override
 	public boolean m_5534_(char c, int modifiers) { return f_94673_ != null && f_94673_.m_5534_(c, modifiers); }
-
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		for (GuiEventListener listener : f_96540_) {
-			if (listener.m_6375_(mouseX, mouseY, button)) {
-				m_7522_(listener);
-				return true;
-			}
+			if (listener.m_6375_(mouseX, mouseY, button)) { m_7522_(listener); return true; }
 		}
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: keeps the shadow radius, draws nothing.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,8 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's interface of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
 	}

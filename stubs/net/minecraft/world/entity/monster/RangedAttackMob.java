@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's interface of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: the hotbar slots and the selected one.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -8,9 +8,7 @@ public class Inventory {
 	public final Player f_35978_;
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public int f_35977_;
-
 	public Inventory(Player player) { f_35978_ = player; }
-
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -7,9 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
-
 	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
-
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(stacks).anyMatch(s -> !stack.m_41619_() && s.m_41720_() == stack.m_41720_()); }
 }

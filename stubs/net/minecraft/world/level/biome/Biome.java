@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generationSettings;
-
 	Biome(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; }
-
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
-
 	public enum Precipitation { RAIN }
 	public enum BiomeCategory { NONE }
-
 	public static class BiomeBuilder {
 		private BiomeGenerationSettings generationSettings;
-
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
 		public BiomeBuilder m_47593_(float temperature) { return this; }
@@ -24,7 +19,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { return this; }
-
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
 		public Biome m_47592_() { return new Biome(generationSettings); }
 	}

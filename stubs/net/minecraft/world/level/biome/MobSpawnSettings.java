@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.util.random.WeightedEntry;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	public static class SpawnerData extends WeightedEntry.IntrusiveBase {
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { super(weight); }
 	}
-
 	public static class Builder {
 		public Builder m_48376_(MobCategory category, SpawnerData data) { return this; }
 		public Builder m_48367_() { return this; }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's class of this name, with Forge's additions that the mod overrides.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(Properties properties) { super(properties); }
-
 	public final BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return BlockItem.BY_BLOCK.containsKey(this) ? BlockItem.BY_BLOCK.get(this) : new BlockItem(this, new Item.Properties()); }
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name, with the vanilla blocks the mod names.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

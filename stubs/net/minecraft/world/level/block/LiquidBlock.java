@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's class of this name, with Forge's fluid getter.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	private final FlowingFluid fluid;
-
-	public LiquidBlock(FlowingFluid fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
-
+	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
 	public FlowingFluid getFluid() { return fluid; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	private final FluidState defaultState = new FluidState(this);
-
 	public final FluidState m_76145_() { return defaultState; }
 	public abstract Item m_6859_();
 	protected abstract BlockState m_5804_(FluidState state);

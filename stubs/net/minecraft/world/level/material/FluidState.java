@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
 	private final Fluid fluid;
-
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
-
-	public Fluid m_76152_() { return fluid; }
 	public boolean m_76170_() { return fluid.m_7444_(this); }
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

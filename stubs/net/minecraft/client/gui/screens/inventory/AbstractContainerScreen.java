@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: the panel centred in the screen; drawing does nothing.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,19 +11,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected final T f_97732_;
 	protected int f_97735_, f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		f_97732_ = menu;
-	}
-
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
 	@Override
-	protected void m_7856_() {
-		super.m_7856_();
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
-
+	protected void m_7856_() { super.m_7856_(); f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's class of this name: keeps the goals it is given, never runs them.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 }

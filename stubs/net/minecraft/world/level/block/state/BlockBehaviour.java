@@ -1,35 +1,25 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public MaterialColor m_60590_() { return properties.color; }
-
 	public static class Properties {
 		final Material material;
 		final MaterialColor color;
-
-		private Properties(Material material, MaterialColor color) {
-			this.material = material;
-			this.color = color;
-		}
-
+		private Properties(Material material, MaterialColor color) { this.material = material; this.color = color; }
 		public static Properties m_60939_(Material material) { return new Properties(material, null); }
 		public static Properties m_60944_(Material material, MaterialColor color) { return new Properties(material, color); }
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { return this; }
@@ -42,7 +32,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60982_(StatePredicate predicate) { return this; }
 		public Properties m_60991_(StatePredicate predicate) { return this; }
 	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
-
 	public BlockState(Block block) { this.block = block; }
-
 	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name; no loot tables are loaded.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -10,13 +10,10 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-
 	public OreConfiguration(RuleTest target, BlockState state, int size) { f_161005_ = List.of(new TargetBlockState(target, state)); f_67839_ = size; }
-
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;
 		public final BlockState f_161033_;
-
 		TargetBlockState(RuleTest target, BlockState state) { f_161032_ = target; f_161033_ = state; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;
@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState f_68798_;
-
 	public SimpleStateProvider(BlockState state) { f_68798_ = state; }
-
 	public BlockState m_7112_(Random random, BlockPos pos) { return f_68798_; }
 }
