@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
@@ -10,7 +10,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
-	private CompoundTag tag;
+	public Potion potion;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
@@ -27,6 +27,4 @@ public final class ItemStack {
 		m_41721_(damage + amount);
 		if (damage >= m_41776_()) { onBroken.accept(entity); m_41774_(1); m_41721_(0); }
 	}
-	public CompoundTag m_41783_() { return tag; }
-	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 }

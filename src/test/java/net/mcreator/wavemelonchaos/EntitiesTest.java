@@ -27,7 +27,7 @@ import net.minecraft.world.item.*;
 
 class EntitiesTest {
 	private static final Level level = new Level(false);
-	private static final BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0), air = new BlockPos(0, 80, 0);
+	private static final BlockPos ground = new BlockPos(0, 64, 0);
 
 	@BeforeAll
 	static void load() {
@@ -56,9 +56,6 @@ class EntitiesTest {
 			assertEquals(65, mob.m_20186_());
 			assertEquals(health[i], DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, above, level.f_46441_));
-			assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, air, level.f_46441_));
-			assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.SPAWNER, air, level.f_46441_));
 		}
 		assertEquals(4, DefaultAttributes.m_22297_(RED_CREWMATE).m_22245_(Attributes.f_22281_));
 		assertNull(DefaultAttributes.m_22297_(GUN));

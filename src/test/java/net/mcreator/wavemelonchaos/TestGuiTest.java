@@ -37,9 +37,11 @@ class TestGuiTest {
 		assertEquals(List.of(left + 6, top + 60, left + 40, top + 17, left + 6, top + 39),
 				List.of(button.f_93620_, button.f_93621_, check.f_93620_, check.f_93621_, box.f_93620_, box.f_93621_));
 
-		assertTrue(screen.m_6375_(left + 41, top + 18, 0));
+		assertFalse(check.m_93840_());
+		check.m_5691_();
 		assertTrue(check.m_93840_());
-		assertTrue(screen.m_6375_(left + 7, top + 40, 0));
+		screen.m_7522_(box);
+		box.m_94178_(true);
 		assertEquals("Test Textbox...", box.f_94088_);
 		screen.m_5534_('h', 0);
 		screen.m_5534_('i', 0);

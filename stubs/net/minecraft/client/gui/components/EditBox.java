@@ -26,8 +26,6 @@ public class EditBox extends AbstractWidget {
 	public boolean m_7933_(int key, int scanCode, int modifiers) { if (!f_93624_ || !m_93696_() || key != 259) return false; m_94180_(-1); return true; }
 	@Override
 	public boolean m_5534_(char c, int modifiers) { if (!f_93624_ || !m_93696_() || c < ' ' || c == 127 || c == 167) return false; m_94164_(Character.toString(c)); return true; }
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) { boolean inside = m_93680_(mouseX, mouseY); m_94178_(inside); return inside && button == 0; }
 	public void m_94178_(boolean focused) { m_93692_(focused); }
 	public void m_94199_(int length) { f_94094_ = length; }
 	public void m_94167_(String suggestion) { f_94088_ = suggestion; }

@@ -41,11 +41,4 @@ public abstract class Screen extends GuiComponent implements GuiEventListener {
 	}
 	@Override
 	public boolean m_5534_(char c, int modifiers) { return f_94673_ != null && f_94673_.m_5534_(c, modifiers); }
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener listener : f_96540_) {
-			if (listener.m_6375_(mouseX, mouseY, button)) { m_7522_(listener); return true; }
-		}
-		return false;
-	}
 }

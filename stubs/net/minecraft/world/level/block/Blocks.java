@@ -5,10 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_)), f_49999_ = new Block(Properties.m_60939_(Material.f_76320_)),
-			f_50069_ = new Block(Properties.m_60939_(Material.f_76278_)), f_50072_ = new Block(Properties.m_60939_(Material.f_76300_)),
-			f_50073_ = new Block(Properties.m_60939_(Material.f_76300_)), f_50083_ = new Block(Properties.m_60939_(Material.f_76278_)),
-			f_50440_ = new Block(Properties.m_60939_(Material.f_76278_)), f_50493_ = new Block(Properties.m_60939_(Material.f_76278_)),
-			f_50546_ = new Block(Properties.m_60939_(Material.f_76278_)), f_50746_ = new Block(Properties.m_60939_(Material.f_76300_));
-	public static final Block f_50034_ = new Block(Properties.m_60939_(Material.f_76300_)), f_50111_ = new Block(Properties.m_60939_(Material.f_76300_)), f_50130_ = new Block(Properties.m_60939_(Material.f_76300_));
+	public static final Block f_50016_ = block(), f_49999_ = block(), f_50069_ = block(), f_50072_ = block(), f_50073_ = block(), f_50083_ = block(), f_50440_ = block(),
+			f_50493_ = block(), f_50546_ = block(), f_50746_ = block();
+	public static final Block f_50034_ = block(), f_50111_ = block(), f_50130_ = block();
+	private static Block block() { return new Block(Properties.m_60939_(Material.f_76278_)); }
 }
