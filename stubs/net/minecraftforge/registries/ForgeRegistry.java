@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -14,7 +14,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 			throw new IllegalStateException("No registry name set for " + value);
 		Registry.m_122965_(store, value.getRegistryName(), value);
 	}
-	@SafeVarargs
 	public final void registerAll(V... values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation key) { return store.m_7745_(key); }
 	public ResourceLocation getKey(V value) { return store.m_7981_(value); }

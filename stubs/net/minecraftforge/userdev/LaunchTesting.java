@@ -55,28 +55,26 @@ public class LaunchTesting {
 			postWithWork(new FMLClientSetupEvent());
 			for (ResourceLocation name : List.copyOf(ForgeRegistries.BIOMES.getKeys()))
 				post(gameBus, new BiomeLoadingEvent(name, ForgeRegistries.BIOMES.getValue(name)));
-		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) { throw new IllegalStateException("Could not load the mod", e); }
+		} catch (Exception e) { throw new IllegalStateException("Could not load the mod", e); }
 	}
-	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IForgeRegistry<T> registry) throws ReflectiveOperationException {
+	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IForgeRegistry<T> registry) throws Exception {
 		post(modBus, new RegistryEvent.Register<>(registry));
 	}
-	private static void postWithWork(ParallelDispatchEvent event) throws ReflectiveOperationException { post(modBus, event); event.runQueuedWork(); }
-	private static void post(List<Method> bus, Event event) throws ReflectiveOperationException {
+	private static void postWithWork(ParallelDispatchEvent event) throws Exception { post(modBus, event); event.runQueuedWork(); }
+	private static void post(List<Method> bus, Event event) throws Exception {
 		for (Method method : bus) {
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof RegistryEvent.Register<?> register && rawTypeArgument(method) != register.getRegistry().getRegistrySuperType())
 				continue;
-			try {
-				method.invoke(null, event);
-			} catch (InvocationTargetException e) { throw new IllegalStateException("Listener " + method + " failed", e.getCause()); }
+			method.invoke(null, event);
 		}
 	}
 	private static Class<?> rawTypeArgument(Method method) {
 		Type argument = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 		return (Class<?>) (argument instanceof ParameterizedType parameterized ? parameterized.getRawType() : argument);
 	}
-	private static List<Class<?>> findClasses() throws IOException, ReflectiveOperationException, java.net.URISyntaxException {
+	private static List<Class<?>> findClasses() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(LaunchTesting.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
 	protected final Minecraft f_108619_;
 	public LocalPlayer(Minecraft minecraft, Level level) { super(level); f_108619_ = minecraft; }
-	@Override
 	public void m_6915_() { super.m_6915_(); f_108619_.m_91152_(null); }
 }

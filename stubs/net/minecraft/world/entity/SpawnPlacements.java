@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,10 +8,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> f_21750_ = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (f_21750_.put(type, placement) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
-	}
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { f_21750_.put(type, placement); }
 	public static Type m_21752_(EntityType<?> type) { return f_21750_.getOrDefault(type, Type.NO_RESTRICTIONS); }
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);

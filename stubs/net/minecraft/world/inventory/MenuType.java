@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,7 +11,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 	private final MenuType.MenuSupplier<T> f_39981_;
 	public MenuType(MenuType.MenuSupplier<T> constructor) { f_39981_ = constructor; }
 	public T m_39985_(int windowId, Inventory inventory) { return f_39981_.m_39994_(windowId, inventory); }
-	@Override
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
 		return f_39981_ instanceof IContainerFactory<T> factory ? factory.create(windowId, inventory, extraData) : m_39985_(windowId, inventory);
 	}

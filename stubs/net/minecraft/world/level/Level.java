@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements ServerLevelAccessor {
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public Level(boolean isClientSide) { f_46443_ = isClientSide; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;
@@ -6,8 +6,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (DefaultAttributes.SUPPLIERS.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -6,6 +6,6 @@ import net.minecraft.network.chat.Component;
 public class Checkbox extends AbstractButton {
 	private boolean selected;
 	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) { super(x, y, width, height, message); this.selected = selected; }
-	@Override public void m_5691_() { selected = !selected; }
+	public void m_5691_() { selected = !selected; }
 	public boolean m_93840_() { return selected; }
 }

@@ -7,18 +7,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Portal block without collision that cannot be broken. No dimension is tied to it.
- */
 public class AetherPortalBlock extends Block {
 	public AetherPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60978_(-1f));
 		setRegistryName("aether_portal");
 	}
 
-	/**
-	 * Places the portal block at pos, whatever was there.
-	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		world.m_7731_(pos, WavemelonChaosModBlocks.AETHER_PORTAL.m_49966_(), 3);
 	}

@@ -12,9 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-/**
- * The gun's bullet, drawn as an iron nugget; nothing is picked up where it lands.
- */
 public class GunEntity extends AbstractArrow implements ItemSupplier {
 	public GunEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(WavemelonChaosModEntities.GUN, world);

@@ -37,9 +37,6 @@ public class SuperDuckEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 	}
 
-	/**
-	 * Aims at the target, a little above it to make up for the drop over the distance.
-	 */
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		SuperDuckEntityProjectile projectile = new SuperDuckEntityProjectile(WavemelonChaosModEntities.SUPER_DUCK_PROJECTILE, this, this.f_19853_);

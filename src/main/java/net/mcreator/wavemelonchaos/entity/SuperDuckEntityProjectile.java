@@ -12,9 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-/**
- * The super duck's shot, drawn as an egg; nothing is picked up where it lands.
- */
 public class SuperDuckEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public SuperDuckEntityProjectile(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(WavemelonChaosModEntities.SUPER_DUCK_PROJECTILE, world);

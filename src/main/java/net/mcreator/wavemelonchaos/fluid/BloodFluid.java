@@ -9,10 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Suppliers tie the source, flowing form, bucket and block together, so each is read only once
- * all of them exist.
- */
 public abstract class BloodFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> WavemelonChaosModFluids.BLOOD, () -> WavemelonChaosModFluids.FLOWING_BLOOD,
 			FluidAttributes.builder(new ResourceLocation("wavemelon_chaos:blocks/blood"), new ResourceLocation("wavemelon_chaos:blocks/blood")))

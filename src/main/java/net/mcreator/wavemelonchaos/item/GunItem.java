@@ -10,9 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Each use fires one bullet where the player looks and costs one durability point.
- */
 public class GunItem extends Item {
 	public GunItem() {
 		super(new Item.Properties().m_41491_(WavemelonChaosModTabs.TAB_CHAOS).m_41503_(100));
@@ -22,7 +19,6 @@ public class GunItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		// Only the server adds the bullet; the client learns of it from the spawn packet.
 		if (!world.f_46443_) {
 			GunEntity bullet = new GunEntity(WavemelonChaosModEntities.GUN, entity, world);
 			bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 1);

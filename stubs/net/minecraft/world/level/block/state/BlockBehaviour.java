@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -17,11 +17,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public MaterialColor m_60590_() { return properties.color; }
 	public static class Properties {
-		final Material material;
 		final MaterialColor color;
-		private Properties(Material material, MaterialColor color) { this.material = material; this.color = color; }
-		public static Properties m_60939_(Material material) { return new Properties(material, null); }
-		public static Properties m_60944_(Material material, MaterialColor color) { return new Properties(material, color); }
+		private Properties(MaterialColor color) { this.color = color; }
+		public static Properties m_60939_(Material material) { return new Properties(null); }
+		public static Properties m_60944_(Material material, MaterialColor color) { return new Properties(color); }
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }

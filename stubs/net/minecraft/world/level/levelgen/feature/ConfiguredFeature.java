@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -6,9 +6,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	public final F f_65377_;
-	public final FC f_65378_;
-	public ConfiguredFeature(F feature, FC config) { f_65377_ = feature; f_65378_ = config; }
+	public ConfiguredFeature(F feature, FC config) {}
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) { return this; }
 	public ConfiguredFeature<?, ?> m_64158_(int count) { return this; }
 	public ConfiguredFeature<?, ?> m_158241_(int rarity) { return this; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
-	private final SC config;
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) { this.config = config; }
-	public SC m_74770_() { return config; }
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {}
 }

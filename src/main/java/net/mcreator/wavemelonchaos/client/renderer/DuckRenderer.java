@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the duck with the vanilla chicken model and shadow radius 0.5.
- */
 public class DuckRenderer extends MobRenderer<DuckEntity, ChickenModel<DuckEntity>> {
 	public DuckRenderer(EntityRendererProvider.Context context) {
 		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateConfiguration implements FeatureConfiguration {
 	public static final Codec<BlockStateConfiguration> f_67546_ = new Codec<>() {};
-	public final BlockState f_67547_;
-	public BlockStateConfiguration(BlockState state) { f_67547_ = state; }
+	public BlockStateConfiguration(BlockState state) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -7,13 +7,10 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {};
-	public final BlockStateProvider f_67903_;
-	RandomPatchConfiguration(BlockStateProvider stateProvider) { f_67903_ = stateProvider; }
 	public static class GrassConfigurationBuilder {
-		private final BlockStateProvider f_67976_;
-		public GrassConfigurationBuilder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) { f_67976_ = stateProvider; }
+		public GrassConfigurationBuilder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {}
 		public GrassConfigurationBuilder m_67991_(int tries) { return this; }
 		public GrassConfigurationBuilder m_67995_() { return this; }
-		public RandomPatchConfiguration m_68003_() { return new RandomPatchConfiguration(f_67976_); }
+		public RandomPatchConfiguration m_68003_() { return new RandomPatchConfiguration(); }
 	}
 }

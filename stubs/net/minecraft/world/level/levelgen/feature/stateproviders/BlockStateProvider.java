@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class BlockStateProvider {
-	public abstract BlockState m_7112_(Random random, BlockPos pos);
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfi
 
 public class BloodFeature extends LakeFeature {
 	public static final BloodFeature FEATURE = (BloodFeature) new BloodFeature().setRegistryName("blood");
-	// A surface lake in about one chunk out of five.
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new BlockStateConfiguration(WavemelonChaosModBlocks.BLOOD.m_49966_()))
 			.m_7679_(Features.Decorators.f_127091_).m_158241_(5);

@@ -13,7 +13,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTes
 
 public class CorruptOreFeature extends OreFeature {
 	public static final CorruptOreFeature FEATURE = (CorruptOreFeature) new CorruptOreFeature().setRegistryName("corrupt_ore");
-	// Veins of up to 8 blocks replacing stone, 10 tries per chunk between y 0 and 63.
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), WavemelonChaosModBlocks.CORRUPT_ORE.m_49966_(), 8))
 			.m_158245_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(63)).m_64152_().m_64158_(10);
