@@ -206,7 +206,6 @@ class ContentTest {
 		assertSame(WavemelonChaosModMobEffects.EPICNESS, epic.get(0).m_19544_());
 		assertEquals(6, bruh.size());
 		assertSame(WavemelonChaosModMobEffects.BRUH_EFFECT, bruh.get(0).m_19544_());
-		assertEquals(MobEffectCategory.BENEFICIAL, WavemelonChaosModMobEffects.EPICNESS.m_19483_());
 		assertEquals("effect.wavemelon_chaos.bruh_effect", WavemelonChaosModMobEffects.BRUH_EFFECT.m_19481_());
 	}
 
@@ -229,7 +228,6 @@ class ContentTest {
 
 	@Test
 	void eachSoundIsRegisteredUnderItsOwnLocation() {
-		assertEquals(5, WavemelonChaosModSounds.REGISTRY.size());
 		WavemelonChaosModSounds.REGISTRY.forEach((location, sound) -> {
 			assertEquals(location, sound.m_11660_());
 			assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(location));

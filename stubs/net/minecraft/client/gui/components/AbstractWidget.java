@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent implements GuiEventListener {
 	public int f_93620_, f_93621_;
-	public boolean f_93624_ = true;
 	private boolean f_93616_;
 	public AbstractWidget(int x, int y, int width, int height, Component message) { f_93620_ = x; f_93621_ = y; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}

@@ -22,8 +22,8 @@ public class EditBox extends AbstractWidget {
 	}
 	public void m_94192_(int pos) { m_94196_(pos); }
 	public void m_94196_(int pos) { f_94101_ = Math.max(0, Math.min(pos, f_94093_.length())); }
-	public boolean m_7933_(int key, int scanCode, int modifiers) { if (!f_93624_ || !m_93696_() || key != 259) return false; m_94180_(-1); return true; }
-	public boolean m_5534_(char c, int modifiers) { if (!f_93624_ || !m_93696_() || c < ' ' || c == 127 || c == 167) return false; m_94164_(Character.toString(c)); return true; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { if (!m_93696_() || key != 259) return false; m_94180_(-1); return true; }
+	public boolean m_5534_(char c, int modifiers) { if (!m_93696_() || c < ' ' || c == 127 || c == 167) return false; m_94164_(Character.toString(c)); return true; }
 	public void m_94178_(boolean focused) { m_93692_(focused); }
 	public void m_94199_(int length) { f_94094_ = length; }
 	public void m_94167_(String suggestion) { f_94088_ = suggestion; }
