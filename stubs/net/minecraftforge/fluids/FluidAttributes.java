@@ -4,7 +4,7 @@ package net.minecraftforge.fluids;
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
-	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(stillTexture, flowingTexture); }
-	public record Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
+	public static class Builder {
 	}
 }

@@ -28,11 +28,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
 		CreativeModeTab tab;
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41503_(int damage) { maxDamage = damage; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41486_() { return this; }
