@@ -7,6 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return new CompletableFuture<>(); }
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { CompletableFuture<Void> done = new CompletableFuture<>(); work.add(() -> { runnable.run(); done.complete(null); }); return done; }
 	public void runQueuedWork() { work.forEach(Runnable::run); }
 }
