@@ -167,7 +167,7 @@ class ContentTest {
 	@Test
 	void corruptStoneArmorPerSlot() {
 		Item[] pieces = {CORRUPT_STONE_ARMOR_BOOTS, CORRUPT_STONE_ARMOR_LEGGINGS, CORRUPT_STONE_ARMOR_CHESTPLATE, CORRUPT_STONE_ARMOR_HELMET};
-		int[] durability = {195, 225, 240, 165}, defense = {2, 6, 5, 2};
+		int[] durability = {195, 225, 240, 165}, defense = {2, 5, 6, 2};
 		for (int i = 0; i < 4; i++) {
 			ArmorItem armor = (ArmorItem) pieces[i];
 			assertEquals(durability[i], armor.m_41462_());

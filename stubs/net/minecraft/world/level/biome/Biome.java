@@ -13,9 +13,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private BiomeGenerationSettings generationSettings;
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
-		public BiomeBuilder m_47593_(float temperature) { return this; }
-		public BiomeBuilder m_47607_(float depth) { return this; }
-		public BiomeBuilder m_47609_(float scale) { return this; }
+		public BiomeBuilder m_47593_(float depth) { return this; }
+		public BiomeBuilder m_47607_(float scale) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { return this; }

@@ -29,8 +29,8 @@ public abstract class CorruptStoneArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Same slot order; the full set gives 2+6+5+2 = 15 armor points.
-				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+				// Same slot order; the full set gives 2+5+6+2 = 15 armor points.
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 
 			@Override

@@ -128,7 +128,7 @@ public class DeadlandsBiome {
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20562_, 10, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 12, 4, 4));
-		// Temperature 0.1, depth 0.2, scale 1 and downfall 0.5. Precipitation is still RAIN.
+		// Depth 0.1, scale 0.2, temperature 1 and downfall 0.5. Precipitation is still RAIN.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47593_(0.1f).m_47607_(0.2f).m_47609_(1f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -80,7 +80,7 @@ public class DiamondForestBiome {
 		BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);
 		// The spawn builder is created with m_48367_ and no spawn entries are added to it.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
-		// Temperature 1, depth 2, scale 1.5 and downfall 1.
+		// Depth 1, scale 2, temperature 1.5 and downfall 1.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47593_(1f).m_47607_(2f).m_47609_(1.5f).m_47611_(1f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
