@@ -62,6 +62,6 @@ public class CorruptOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(WavemelonChaosModItems.CORRUPT_CHUNK, (int) (4)));
+		return Collections.singletonList(new ItemStack(WavemelonChaosModItems.CORRUPT_CHUNK, 4));
 	}
 }

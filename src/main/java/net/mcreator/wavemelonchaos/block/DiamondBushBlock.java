@@ -65,7 +65,7 @@ public class DiamondBushBlock extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(WavemelonChaosModItems.DIAMOND_LEAF, (int) (2)));
+		return Collections.singletonList(new ItemStack(WavemelonChaosModItems.DIAMOND_LEAF, 2));
 	}
 
 	/**

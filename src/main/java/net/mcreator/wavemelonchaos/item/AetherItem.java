@@ -30,9 +30,6 @@ public class AetherItem extends Item {
 		// damage is taken.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only spawns into an empty position; any block already there makes the use fail.
 		if (world.m_46859_(pos)) {
