@@ -57,7 +57,7 @@ public class TestGUIScreen extends AbstractContainerScreen<TestGUIMenu> {
 	 * not blended. The face image is 32 by 32, placed at an offset of 7, 6 inside the panel.
 	 */
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -73,14 +73,14 @@ public class TestGUIScreen extends AbstractContainerScreen<TestGUIMenu> {
 	 * key, so typed letters do not reach the container's own shortcuts.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (testtextasdasd.m_93696_())
-			return testtextasdasd.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return testtextasdasd.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
